@@ -19,11 +19,12 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " is not an app id", 0x7f, id >>> 24);
+        int idTypeByte = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idTypeByte;
           assertTrue(name + " shares its type byte with another type", typeBytes.add(typeByte));
         }
-        assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " has another type byte", (int) typeByte, idTypeByte);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
